@@ -17,8 +17,9 @@ for aar in $(tr ':' ' ' < $t/all-aars.txt); do
     [ -f "$d/classes.jar" ] && (cd $out && jar xf "$OLDPWD/$d/classes.jar")
     [ "$out" = $t/classes ] || continue
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
-    # support-compat defines the font attributes of androidx core in another format: one copy only
-    [ -d "$d/res" ] && [[ "$d" != */core-1.2.0 ]] && res+=(-S "$d/res")
+    # androidx core defines the font attributes of support-compat in another format, and all its
+    # names: one copy only
+    [ -d "$d/res" ] && [[ "$d" != */support-compat-* ]] && res+=(-S "$d/res")
 done
 # aapt v1 knows ids only in the long form
 find $t/aar -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
