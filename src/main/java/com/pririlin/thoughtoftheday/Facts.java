@@ -804,9 +804,8 @@ public class Facts implements Parcelable, Comparable<Facts> {
         parcel.writeString(this.factsuzbek);
         parcel.writeString(this.factsvietnamese);
         parcel.writeString(this.factswelsh);
-        // Packs the favourite flag into one byte, 1 for true and 0 for false. The Boolean is
-        // unboxed at this point.
-        parcel.writeByte((byte)(this.isFav ? 1 : 0));
+        // Packs the favourite flag into one byte, 1 for true and 0 for false or null.
+        parcel.writeByte((byte)(Boolean.TRUE.equals(this.isFav) ? 1 : 0));
         // The time stamp is the final value, so a reader that stops early still recovers every
         // earlier field correctly.
         parcel.writeString(this.timeStamp);

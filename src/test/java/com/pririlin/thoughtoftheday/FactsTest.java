@@ -1,6 +1,7 @@
 package com.pririlin.thoughtoftheday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,16 @@ public class FactsTest {
         assertNull(back.getfactsurdu());
         assertTrue(back.getIsFav());
         assertEquals("2026-12-18 08:00", back.getTimeStamp());
+    }
+
+    @Test
+    public void parcelsAnUnsetFavouriteFlagAsFalse() {
+        Parcel parcel = Parcel.obtain();
+        new Facts().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Facts back = Facts.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertFalse(back.getIsFav());
     }
 
     @Test
