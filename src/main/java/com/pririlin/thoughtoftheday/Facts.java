@@ -914,15 +914,15 @@ public class Facts implements Parcelable, Comparable<Facts> {
      */
     @Override
     public int compareTo(Facts facts) {
-        // If either time stamp is null, the pair is reported as equal (0) rather than throwing.
-        // Such entries keep no defined place relative to the others when sorted.
+        // A null time stamp sorts before every stamp and equals another null one, rather than
+        // throwing, so the order stays consistent when sorted.
         if(getTimeStamp() != null && facts.getTimeStamp() != null){
             // String.compareTo returns a negative value when this stamp sorts first, a positive
             // value when the other does, and 0 when they match. So sorting a list of these places
             // earlier stamps first, in ascending order.
             return getTimeStamp().compareTo(facts.getTimeStamp());
         }
-        return 0;
+        return Boolean.compare(facts.getTimeStamp() == null, getTimeStamp() == null);
     }
 
 }

@@ -71,13 +71,13 @@ public class FactsTest {
     }
 
     @Test
-    public void sortsByTimeStampAndANullStampComparesEqual() {
+    public void sortsByTimeStampWithNullStampsFirst() {
         Facts first = stamped("2026-01-02"), second = stamped("2026-11-30"), third = stamped("2026-12-01");
         List<Facts> list = new ArrayList<>(Arrays.asList(third, first, second));
         Collections.sort(list);
         assertEquals(Arrays.asList(first, second, third), list);
 
-        assertEquals(0, stamped(null).compareTo(first));
-        assertEquals(0, first.compareTo(stamped(null)));
+        assertTrue(stamped(null).compareTo(first) < 0);
+        assertTrue(first.compareTo(stamped(null)) > 0);
     }
 }
