@@ -26,6 +26,15 @@ public class FactsTest {
         return facts;
     }
 
+    private static Facts parcelled(Facts facts) {
+        Parcel parcel = Parcel.obtain();
+        facts.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Facts back = Facts.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return back;
+    }
+
     @Test
     public void parcelKeepsEveryField() throws Exception {
         Facts facts = stamped("2026-12-18 08:00");
@@ -42,11 +51,7 @@ public class FactsTest {
         }
         assertEquals(74, languages);
 
-        Parcel parcel = Parcel.obtain();
-        facts.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Facts back = Facts.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
+        Facts back = parcelled(facts);
 
         assertEquals(42, back.getId());
         for (Method getter : Facts.class.getMethods()) {
@@ -62,12 +67,7 @@ public class FactsTest {
 
     @Test
     public void parcelsAnUnsetFavouriteFlagAsFalse() {
-        Parcel parcel = Parcel.obtain();
-        new Facts().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Facts back = Facts.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertFalse(back.getIsFav());
+        assertFalse(parcelled(new Facts()).getIsFav());
     }
 
     @Test
