@@ -723,7 +723,7 @@ public class Facts implements Parcelable, Comparable<Facts> {
      * The flags argument is not used.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The id is written as a long, so its full value survives the round trip even though setId
         // only accepts an int.
         parcel.writeLong(this.id);
