@@ -119,8 +119,7 @@ public class ChangelogDialog extends DialogFragment {
         Color.colorToHSV(color, hsv);
         // This scales brightness by ±10%: a value of 0.5 becomes 0.55 when up and 0.45 when down.
         hsv[2] *= up ? 1.1f : 0.9f; // value component
-        color = Color.HSVToColor(hsv);
-        return color;
+        return Color.HSVToColor(hsv);
     }
 
 }
